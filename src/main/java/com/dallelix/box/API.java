@@ -1,7 +1,7 @@
 package com.dallelix.box;
 
 public class API {
-    public static String BASE = "http://203.0.113.10:8080/";
+    public static String BASE = System.getProperty("box.base", "http://203.0.113.10:8080/");
     public static final String SEND_CODE = BASE + "api/account/sendCode";
     public static final String LOGIN = BASE + "api/account/registerOrLogin";
     public static final String EDIT_ADDRESS = BASE + "api/address";

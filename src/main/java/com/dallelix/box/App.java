@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.chenenyu.router.Router;
+import com.chenenyu.router.apt.AppRouteTable;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.smtt.sdk.QbSdk;
@@ -15,6 +17,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         initNet();
+        Router.addRouteTable(new AppRouteTable());
     }
 
     private void initNet() {

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class AddressActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class BrowseRecordActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class CollectActivity extends android.app.Activity {
+}

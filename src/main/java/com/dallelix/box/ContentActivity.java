@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class ContentActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class DeliverGoodsActivityActivity extends android.app.Activity {
+}

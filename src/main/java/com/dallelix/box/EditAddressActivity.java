@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class EditAddressActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class LoginActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class OrderActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class SelectAddressActivity extends android.app.Activity {
+}

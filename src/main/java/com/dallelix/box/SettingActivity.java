@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class SettingActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class TextActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dallelix.box;
+
+public class YouxuanActivity extends android.app.Activity {
+}
